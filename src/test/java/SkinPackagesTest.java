@@ -1,0 +1,35 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.branono.skindemo.night.R;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkinPackagesTest {
+    private static void assertIdsByName(SkinHostExample skin, Class<?> type) throws Exception {
+        for (Field field : type.getFields()) {
+            assertEquals(field.getName(), field.getInt(null), skin.resources.getIdentifier(field.getName(), type.getSimpleName(), skin.packageName));
+        }
+    }
+
+    @Test
+    public void nightColours() throws Exception {
+        SkinHostExample night = new SkinHostExample("night");
+        assertIdsByName(night, R.color.class);
+        assertEquals(0xFF121212, night.resources.getColor(R.color.background, null));
+    }
+
+    @Test
+    public void nightIcons() throws Exception {
+        SkinHostExample night = new SkinHostExample("night");
+        for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            assertIdsByName(night, type);
+            for (Field field : type.getFields()) {
+                assertNotNull(field.getName(), night.resources.getDrawable(field.getInt(null), null));
+            }
+        }
+    }
+}
