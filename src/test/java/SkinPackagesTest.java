@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.graphics.Color;
 import com.branono.skindemo.night.R;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -31,5 +32,20 @@ public class SkinPackagesTest {
                 assertNotNull(field.getName(), night.resources.getDrawable(field.getInt(null), null));
             }
         }
+    }
+
+    @Test
+    public void timeYinColours() throws Exception {
+        SkinHostExample timeYin = new SkinHostExample("timeYin");
+        assertIdsByName(timeYin, com.telbemex.skin.timeYin.R.color.class);
+        assertEquals(0xFF8C6D46, timeYin.resources.getColor(com.telbemex.skin.timeYin.R.color.colorAccent, null));
+    }
+
+    @Test
+    public void timeYinStatusBarIcons() throws Exception {
+        SkinHostExample timeYin = new SkinHostExample("timeYin");
+        assertIdsByName(timeYin, com.telbemex.skin.timeYin.R.bool.class);
+        boolean lightBar = Color.luminance(timeYin.resources.getColor(com.telbemex.skin.timeYin.R.color.status_bar_color, null)) > 0.5f;
+        assertEquals(lightBar, timeYin.resources.getBoolean(com.telbemex.skin.timeYin.R.bool.master_status_bar_dark_icon));
     }
 }
